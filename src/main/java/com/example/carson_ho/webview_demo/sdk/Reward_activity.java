@@ -48,6 +48,6 @@ public class Reward_activity extends Dialog {
 
     public interface authCallback
     {
-        public abstract void callback();
+        void callback();
     }
 }
